@@ -30,11 +30,11 @@ public class build_4qe9ugbn2fh7v9sjjgissefug extends ProjectScript implements Sc
         $getCallSiteArray();
     }
 
-    public java.lang.Object run() {
+    public java.lang.Object run() { try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1(this, this));
         return sites[1].callCurrent(this, 14, new build_4qe9ugbn2fh7v9sjjgissefug$_run_closure2(this, this));
-    }
+    } catch (Throwable throwable) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable); } }
 
     protected MetaClass $getStaticMetaClass() {
         // Only the exact class caches its ClassInfo in the static field. Subclasses resolve their
