@@ -1,4 +1,6 @@
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
@@ -31,21 +33,42 @@ public final class RunBuildScript {
         build_4qe9ugbn2fh7v9sjjgissefug script = runScript(project);
 
         System.out.println("springBootVersion: " + project.getExtensions().getExtraProperties().get("springBootVersion"));
-        for (ArtifactRepository repository : project.getBuildscript().getRepositories()) {
-            System.out.println("buildscript repository: " + repository.getName() + " " + ((UrlArtifactRepository) repository).getUrl());
-        }
-        for (Dependency dependency : project.getBuildscript().getConfigurations().getByName("classpath").getDependencies()) {
-            System.out.println("buildscript classpath: " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-        }
-        for (PluginRequestInternal request : script.getPluginRequests()) {
-            System.out.println("plugin request: " + request.getId() + (request.getVersion() == null ? "" : " " + request.getVersion()) + " (line " + request.getLineNumber() + ")");
-        }
+        repositories(project).forEach(repository -> System.out.println("buildscript repository: " + repository));
+        classpath(project).forEach(dependency -> System.out.println("buildscript classpath: " + dependency));
+        pluginRequests(script).forEach(request -> System.out.println("plugin request: " + request));
 
         applyPlugins(script, project);
         for (PluginRequestInternal request : script.getPluginRequests()) {
             System.out.println("plugin " + request.getId() + " applied: " + project.getPluginManager().hasPlugin(request.getId().getId()));
         }
         System.out.println("tasks: " + project.getTasks().getNames());
+    }
+
+    /** The buildscript repositories, each as its name and URL. */
+    static List<String> repositories(ProjectInternal project) {
+        List<String> repositories = new ArrayList<>();
+        for (ArtifactRepository repository : project.getBuildscript().getRepositories()) {
+            repositories.add(repository.getName() + " " + ((UrlArtifactRepository) repository).getUrl());
+        }
+        return repositories;
+    }
+
+    /** The buildscript classpath dependencies, each as group:name:version. */
+    static List<String> classpath(ProjectInternal project) {
+        List<String> classpath = new ArrayList<>();
+        for (Dependency dependency : project.getBuildscript().getConfigurations().getByName("classpath").getDependencies()) {
+            classpath.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        }
+        return classpath;
+    }
+
+    /** The script's plugin requests, each as its id, its version where given and its line number. */
+    static List<String> pluginRequests(build_4qe9ugbn2fh7v9sjjgissefug script) {
+        List<String> requests = new ArrayList<>();
+        for (PluginRequestInternal request : script.getPluginRequests()) {
+            requests.add(request.getId() + (request.getVersion() == null ? "" : " " + request.getVersion()) + " (line " + request.getLineNumber() + ")");
+        }
+        return requests;
     }
 
     /** The project for a directory, with Gradle's usual user home so that what Gradle resolves is cached. */
