@@ -5,7 +5,6 @@ import java.util.List;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.UrlArtifactRepository;
-import org.gradle.api.internal.initialization.ScriptHandlerInternal;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.groovy.scripts.TextResourceScriptSource;
 import org.gradle.internal.resource.StringTextResource;
@@ -89,6 +88,6 @@ public final class RunBuildScript {
 
     static void applyPlugins(build_4qe9ugbn2fh7v9sjjgissefug script, ProjectInternal project) {
         project.getServices().get(PluginRequestApplicator.class).applyPlugins(script.getPluginRequests(),
-                (ScriptHandlerInternal) project.getBuildscript(), project.getPluginManager(), project.getClassLoaderScope());
+                project.getBuildscript(), project.getPluginManager(), project.getClassLoaderScope());
     }
 }
