@@ -32,7 +32,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String value = "3.0.5";
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure3.class, this, "springBootVersion");
@@ -40,7 +40,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

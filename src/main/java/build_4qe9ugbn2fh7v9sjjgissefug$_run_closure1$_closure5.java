@@ -33,13 +33,13 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new GStringImpl(new java.lang.Object[]{sites[1].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"org.springframework.boot:spring-boot-gradle-plugin:", ""}));
+        return sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"org.springframework.boot:spring-boot-gradle-plugin:", ""}));
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

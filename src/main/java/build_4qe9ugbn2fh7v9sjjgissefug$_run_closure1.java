@@ -32,7 +32,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure3(this, this.getThisObject()));
         sites[1].callCurrent(this, new build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure4(this, this.getThisObject()));
@@ -40,7 +40,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,7 +32,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "java", 15);
         sites[1].callCurrent(this, "eclipse", 16);
@@ -41,7 +41,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure2 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -30,7 +30,7 @@ public class build_4qe9ugbn2fh7v9sjjgissefug extends ProjectScript implements Sc
         $getCallSiteArray();
     }
 
-    public java.lang.Object run() { try {
+    public Object run() { try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1(this, this));
         return sites[1].callCurrent(this, 14, new build_4qe9ugbn2fh7v9sjjgissefug$_run_closure2(this, this));
