@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
-    private static final String __signature = "36dbbdc627d670bc90a162f67cccd771";
+    private static final String __contentHash = "36dbbdc627d670bc90a162f67cccd771";
 
     @Override
     public String getOriginalClassName() {
@@ -24,7 +24,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure3 exten
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {

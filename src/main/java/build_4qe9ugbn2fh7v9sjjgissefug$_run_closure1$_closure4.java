@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
 
-    private static final String __signature = "af184bd5e93b01adeea5946e81d9f423";
+    private static final String __contentHash = "af184bd5e93b01adeea5946e81d9f423";
 
     @Override
     public String getOriginalClassName() {
@@ -24,7 +24,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure4 exten
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
 
-    private static final String __signature = "1659c7113a65ea9bb9fb34f54a7b0d19";
+    private static final String __contentHash = "1659c7113a65ea9bb9fb34f54a7b0d19";
 
     @Override
     public String getOriginalClassName() {
@@ -25,7 +25,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure5 exten
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final String __signature = "143405615996006ec39834f98eb7aeba";
+    private static final String __contentHash = "143405615996006ec39834f98eb7aeba";
 
     @Override
     public String getOriginalClassName() {
@@ -24,7 +24,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1 extends Closure
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_4qe9ugbn2fh7v9sjjgissefug$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final String __signature = "60ce59bb5d9a71a4e69c48320b040400";
+    private static final String __contentHash = "60ce59bb5d9a71a4e69c48320b040400";
 
     @Override
     public String getOriginalClassName() {
@@ -24,7 +24,7 @@ public final class build_4qe9ugbn2fh7v9sjjgissefug$_run_closure2 extends Closure
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_4qe9ugbn2fh7v9sjjgissefug$_run_closure2(Object _outerInstance, Object _thisObject) {

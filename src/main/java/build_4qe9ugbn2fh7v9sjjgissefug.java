@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_4qe9ugbn2fh7v9sjjgissefug extends ProjectScript implements ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_";
 
-    private static final String __signature = "4c8bf894982025f33d56c6127229a747";
+    private static final String __contentHash = "4c8bf894982025f33d56c6127229a747";
 
     @Override
     public String getOriginalClassName() {
@@ -22,7 +22,7 @@ public class build_4qe9ugbn2fh7v9sjjgissefug extends ProjectScript implements Sc
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public build_4qe9ugbn2fh7v9sjjgissefug() {
